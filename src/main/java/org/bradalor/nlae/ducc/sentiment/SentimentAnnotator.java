@@ -15,7 +15,7 @@ import org.apache.uima.jcas.tcas.Annotation;
  */
 public class SentimentAnnotator extends Annotation {
 
-    public static final String _TypeName = "org.bradalor.nlae.ducc.ner.NERAnnotator";
+    public static final String _TypeName = "org.bradalor.nlae.ducc.sentiment.SentimentAnnotator";
     
     @SuppressWarnings("hiding")
     public final static int typeIndexID = JCasRegistry.register(SentimentAnnotator.class);

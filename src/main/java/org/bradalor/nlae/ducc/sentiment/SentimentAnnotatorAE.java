@@ -52,6 +52,10 @@ public class SentimentAnnotatorAE extends JCasAnnotator_ImplBase {
         pipelineProps.setProperty("annotators", "parse, sentiment");
         // The sentiment annotator reads binarized parse trees, so the parser must produce them.
         pipelineProps.setProperty("parse.binaryTrees", "true");
+        // The configured model replaces CoreNLP's default sentiment model.
+        if (mSentimentModel != null) {
+            pipelineProps.setProperty("sentiment.model", serializedClassifier);
+        }
 
         // The parse pipeline lists no tokenize or ssplit annotator, so its requirement check is
         // switched off; tokens and sentences come from the separate tokenizer pipeline below.
