@@ -79,8 +79,8 @@ public class SentimentAnnotatorAE extends JCasAnnotator_ImplBase {
         // One annotation is added to the CAS indexes for each sentence found.
         for (CoreMap sentence : (List<CoreMap>) annotation.get(CoreAnnotations.SentencesAnnotation.class)) {
           SentimentAnnotator sentannotation = new SentimentAnnotator(aJCas);
-          sentannotation.setBegin(0);
-          sentannotation.setEnd(0);
+          sentannotation.setBegin(sentence.get(CoreAnnotations.CharacterOffsetBeginAnnotation.class));
+          sentannotation.setEnd(sentence.get(CoreAnnotations.CharacterOffsetEndAnnotation.class));
           // The polarity is the sentiment class label CoreNLP gives the sentence.
           sentannotation.setPolarity(sentence.get(SentimentCoreAnnotations.SentimentClass.class));
           sentannotation.addToIndexes();

@@ -20,6 +20,10 @@ public class SentimentAnnotatorAETest {
   private static final String TWO_SENTENCES =
       "This movie was wonderful and I loved it. The ending was terrible and boring.";
 
+  private static final List<String> EXPECTED = List.of(
+      "Positive: This movie was wonderful and I loved it.",
+      "Negative: The ending was terrible and boring.");
+
   private static AnalysisEngine produceEngine(boolean overridden, String model) throws Exception {
     AnalysisEngineDescription description = UIMAFramework.getXMLParser().parseAnalysisEngineDescription(
         new XMLInputSource(SentimentAnnotatorAETest.class.getResource("SentimentAnnotatorAE.xml")));
@@ -37,20 +41,20 @@ public class SentimentAnnotatorAETest {
     Type type = jcas.getTypeSystem().getType(SentimentAnnotator._TypeName);
     List<String> found = new ArrayList<>();
     for (SentimentAnnotator annotation : jcas.getCas().<SentimentAnnotator>select(type)) {
-      found.add(annotation.getPolarity());
+      found.add(annotation.getPolarity() + ": " + annotation.getCoveredText());
     }
     return found;
   }
 
   @Test
   public void givesEachSentenceItsPolarity() throws Exception {
-    assertEquals(List.of("Positive", "Negative"), polarities(produceEngine(false, null)));
+    assertEquals(EXPECTED, polarities(produceEngine(false, null)));
   }
 
   @Test
   public void usesTheConfiguredModel() throws Exception {
     AnalysisEngine missingModel = produceEngine(true, "no-such-model.ser.gz");
     assertThrows(AnalysisEngineProcessException.class, () -> polarities(missingModel));
-    assertEquals(List.of("Positive", "Negative"), polarities(produceEngine(true, null)));
+    assertEquals(EXPECTED, polarities(produceEngine(true, null)));
   }
 }
