@@ -37,21 +37,21 @@ public class NERAnnotatorAE extends JCasAnnotator_ImplBase {
 		String serializedClassifier = "/home/ducc/ducc_runtime/WorkingDir/models/" + mNERModel;
 
     // Create classifier
-		AbstractSequenceClassifier classifier = CRFClassifier.getClassifierNoExceptions(serializedClassifier);
+		AbstractSequenceClassifier<CoreLabel> classifier = CRFClassifier.getClassifierNoExceptions(serializedClassifier);
 
     final List<List<CoreLabel>> out = classifier.classify(text);
     for (final List<CoreLabel> sentence : out) {
       for (final CoreLabel word : sentence) {
           // Tokens tagged "O" lie outside any entity. Every other token gets its own annotation,
           // so a multi-word entity yields one annotation per word.
-          if (!((String) word.get(CoreAnnotations.AnswerAnnotation.class)).equals("O")) {
+          if (!word.get(CoreAnnotations.AnswerAnnotation.class).equals("O")) {
             // Create annotation and place it in the indexes
             final NERAnnotator annotation = new NERAnnotator(aJCas);
             // Begin and end are the classifier's character offsets into the document text, so the
             // span lines up with that text.
             annotation.setBegin(word.beginPosition());
             annotation.setEnd(word.endPosition());
-            annotation.setNamedEntity((String) word.get(CoreAnnotations.AnswerAnnotation.class));
+            annotation.setNamedEntity(word.get(CoreAnnotations.AnswerAnnotation.class));
             annotation.addToIndexes();
           }
       }
