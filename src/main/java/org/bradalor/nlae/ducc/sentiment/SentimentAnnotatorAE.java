@@ -6,7 +6,6 @@ import edu.stanford.nlp.pipeline.StanfordCoreNLP;
 import edu.stanford.nlp.sentiment.SentimentCoreAnnotations;
 import edu.stanford.nlp.util.CoreMap;
 
-import java.util.List;
 import java.util.Properties;
 
 import org.apache.uima.UimaContext;
@@ -77,7 +76,7 @@ public class SentimentAnnotatorAE extends JCasAnnotator_ImplBase {
         pipeline.annotate(annotation);
         
         // One annotation is added to the CAS indexes for each sentence found.
-        for (CoreMap sentence : (List<CoreMap>) annotation.get(CoreAnnotations.SentencesAnnotation.class)) {
+        for (CoreMap sentence : annotation.get(CoreAnnotations.SentencesAnnotation.class)) {
           SentimentAnnotator sentannotation = new SentimentAnnotator(aJCas);
           sentannotation.setBegin(sentence.get(CoreAnnotations.CharacterOffsetBeginAnnotation.class));
           sentannotation.setEnd(sentence.get(CoreAnnotations.CharacterOffsetEndAnnotation.class));
